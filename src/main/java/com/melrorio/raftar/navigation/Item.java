@@ -1,0 +1,15 @@
+package com.melrorio.raftar.navigation;
+
+/**
+ * Adds no fields or behaviour beyond BaseItem; only the type differs.
+ */
+public class Item extends BaseItem {
+	
+	public Item(String name, int index) {
+		super(name, index);
+	}
+
+	public Item(String name) {
+		super(name);
+	}
+}
