@@ -110,7 +110,7 @@ public class CustomDataProvider {
     public static boolean isExpandable(BaseItem item) {
         // Expandability depends only on the runtime type. Any GroupItem counts as expandable,
         // whatever its level or whether getSubItems has children for it.
-        return (item instanceof GroupItem) ? true : false;
+        return item instanceof GroupItem;
     }
 
     /**
