@@ -70,7 +70,7 @@ public class CustomDataProvider {
             // list, while a group at level 3 returns null.
             if (group.getLevel() < MAX_LEVELS) {
 
-                if (level == 1) {
+                if (level == LEVEL_1) {
 
 
                     // These cases must match the group labels in getInitialItems character for
