@@ -9,9 +9,9 @@ public class BaseItem {
 
 	private final int mIconResId;
 
-	public BaseItem(String name, int index) {
+	public BaseItem(String name, int iconResId) {
 		mName = name;
-		mIconResId = index;
+		mIconResId = iconResId;
 	}
 
 	public BaseItem(String name) {

@@ -7,8 +7,8 @@ public class GroupItem extends BaseItem {
 	 */
 	private int mLevel = 0;
 
-	public GroupItem(String name, int index) {
-		super(name, index);
+	public GroupItem(String name, int iconResId) {
+		super(name, iconResId);
 	}
 
 	public GroupItem(String name) {

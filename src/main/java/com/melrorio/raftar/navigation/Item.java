@@ -5,8 +5,8 @@ package com.melrorio.raftar.navigation;
  */
 public class Item extends BaseItem {
 	
-	public Item(String name, int index) {
-		super(name, index);
+	public Item(String name, int iconResId) {
+		super(name, iconResId);
 	}
 
 	public Item(String name) {
